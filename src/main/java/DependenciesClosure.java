@@ -39,7 +39,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
@@ -66,7 +66,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         return sites[50].callCurrent(this, "com.journeyapps:zxing-android-embedded:4.2.0");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -80,13 +80,13 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
