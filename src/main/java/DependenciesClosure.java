@@ -69,34 +69,28 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-        Object result;
         try {
-            result = this.doCall$original(it);
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-        Object result;
         try {
-            result = this.doCall$original();
+            return this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     protected MetaClass $getStaticMetaClass() {
