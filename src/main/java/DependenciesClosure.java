@@ -20,7 +20,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  * */
 public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "088207afc9bdbbc9cfea2fcd3a0a8315";
+    private static final String contentHash = "088207afc9bdbbc9cfea2fcd3a0a8315";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC = false;
     private static SoftReference callSiteArray;
@@ -30,7 +30,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public DependenciesClosure(Object _outerInstance, Object _thisObject) {
